@@ -49,19 +49,21 @@ public class Cloneitemsfabric implements ModInitializer {
               } else {
                // Avisamos si el inventario del jugador está lleno
                source.method_9213(class_2561.method_43470("Inventario lleno."));
+               return 0;
               }
 
              } else {
               // Avisamos si el jugador no tiene nada en la mano
               source.method_9213(class_2561.method_43470("No tienes ningún ítem en la mano principal."));
+              return 0;
              }
             } else {
              // Mensaje por si lo ejecuta alguien que no es un jugador (como la Consola)
              source.method_9213(class_2561.method_43470("Este comando solo puede ser usado por un jugador."));
+             return 0;
             }
 
-            // Returns 1 on every path, including the error branches, so the caller cannot tell
-            // failure from success.
+            // Only success gets here; the error branches return 0.
             return 1;
            })
    );
