@@ -12,8 +12,11 @@ import org.norvatra.cloneitemsfabric.Cloneitemsfabric;
 public class Server {
 	public final class_2170 dispatcher = new class_2170();
 
-	public Server() {
+	static {
 		new Cloneitemsfabric().onInitialize();
+	}
+
+	public Server() {
 		CommandRegistrationCallback.EVENT.forEach(callback -> callback.register(dispatcher, null, null));
 	}
 
